@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft/Forge): a sound.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+	public final String name;
+
+	public SoundEvent(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft/Forge): a level on the server side.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}

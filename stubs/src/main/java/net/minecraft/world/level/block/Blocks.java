@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft/Forge): the vanilla blocks the mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50083_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

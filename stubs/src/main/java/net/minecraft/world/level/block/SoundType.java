@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft/Forge): a block's sounds.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft/Forge): the physical side.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
