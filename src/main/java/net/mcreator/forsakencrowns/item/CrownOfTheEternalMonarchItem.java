@@ -1,0 +1,63 @@
+package net.mcreator.forsakencrowns.item;
+
+import net.mcreator.forsakencrowns.procedures.CrownOfTheEternalMonarchHelmetTickEventProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public abstract class CrownOfTheEternalMonarchItem extends ArmorItem {
+	public CrownOfTheEternalMonarchItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return 407;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return 4;
+			}
+
+			public int m_6646_() {
+				return 18;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
+			}
+
+			public String m_6082_() {
+				return "crown_of_the_eternal_monarch";
+			}
+
+			public float m_6651_() {
+				return 3f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends CrownOfTheEternalMonarchItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			super.onArmorTick(itemstack, world, entity);
+			CrownOfTheEternalMonarchHelmetTickEventProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.forsakencrowns.item;
+
+import net.mcreator.forsakencrowns.procedures.CrownoftheAbyssalQueenHelmetTickEventProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public abstract class CrownoftheAbyssalQueenItem extends ArmorItem {
+	public CrownoftheAbyssalQueenItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return 330;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return 3;
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
+			}
+
+			public String m_6082_() {
+				return "crownofthe_abyssal_queen";
+			}
+
+			public float m_6651_() {
+				return 2f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends CrownoftheAbyssalQueenItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			super.onArmorTick(itemstack, world, entity);
+			CrownoftheAbyssalQueenHelmetTickEventProcedure.execute(entity);
+		}
+	}
+}
