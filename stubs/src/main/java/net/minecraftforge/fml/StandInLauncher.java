@@ -121,20 +121,22 @@ public class StandInLauncher {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void print() {
 		Registry<Item> items = Registry.of(ForgeRegistries.ITEMS);
+		Registry<EntityType<?>> types = Registry.of(ForgeRegistries.ENTITY_TYPES);
 		Registry.of(ForgeRegistries.BLOCKS).entries.keySet().forEach(id -> printName("block", id));
 		items.entries.keySet().forEach(id -> printName("item", id));
-		Registry.of(ForgeRegistries.ENTITY_TYPES).entries.keySet().forEach(id -> printName("entity", id));
+		types.entries.keySet().forEach(id -> printName("entity", id));
 		Registry.of(Registries.f_279569_).entries.forEach((id, tab) -> System.out.println("tab " + id + " \"" + tab.title.getString() + "\""));
 		TABS.forEach((id, entries) -> System.out.println("tab " + id + " entries: " + entries.stream().map(item -> String.valueOf(items.getKey(item))).collect(Collectors.joining(", "))));
-		Registry.of(ForgeRegistries.ENTITY_TYPES).entries.forEach((id, type) -> {
+		types.entries.forEach((id, type) -> {
 			if (type.attributes != null)
 				System.out.println("mob " + id + " max health " + type.attributes.getValue(Attributes.f_22276_));
 		});
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
+		Level client = new Level(true);
 		RENDERERS.forEach((type, renderer) -> {
-			ResourceLocation texture = ((EntityRenderer) renderer).m_5478_((Entity) type.m_20615_(new Level(true)));
+			ResourceLocation texture = ((EntityRenderer) renderer).m_5478_((Entity) type.m_20615_(client));
 			boolean found = loader.getResource("assets/" + texture.getNamespace() + "/" + texture.m_135815_()) != null;
-			System.out.println("renderer " + Registry.of(ForgeRegistries.ENTITY_TYPES).getKey(type) + " " + renderer.getClass().getSimpleName() + " texture " + texture + (found ? " found" : " not in the mod's files"));
+			System.out.println("renderer " + types.getKey(type) + " " + renderer.getClass().getSimpleName() + " texture " + texture + (found ? " found" : " not in the mod's files"));
 		});
 	}
 
