@@ -43,7 +43,7 @@ public class ModelLyrsara_aq<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(-1, 93).m_171488_(-3.0F, -14.0F, -2.0F, 3.0F, 43.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-17.0F, 10.0F, -26.0F, 0.1745F, 0.0F, 0.0F));
+		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(102, 0).m_171488_(-3.0F, -14.0F, -2.0F, 3.0F, 43.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-17.0F, 10.0F, -26.0F, 0.1745F, 0.0F, 0.0F));
 
 		// Zero depth makes this a flat plane. cube_r2 has the same size and texture offset 56,66,
 		// so both draw the same texture area.
