@@ -55,9 +55,7 @@ public class ModelLyrsara_aq<T extends Entity> extends EntityModel<T> {
 
 		tail.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(56, 66).m_171488_(-8.0F, -14.0F, -2.0F, 15.0F, 20.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 20.0F, 53.0F, 1.8762F, 0.0F, 0.0F));
 
-		PartPose cube_r3cubes = PartPose.m_171423_(0.0F, 25.0F, 34.0F, 1.789F, 0.0F, 0.0F);
-
-		tail.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 94).m_171488_(-3.0F, -14.0F, -3.0F, 5.0F, 20.0F, 1.0F, new CubeDeformation(0.0F)), cube_r3cubes);
+		tail.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 94).m_171488_(-3.0F, -14.0F, -3.0F, 5.0F, 20.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 25.0F, 34.0F, 1.789F, 0.0F, 0.0F));
 
 		tail.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(82, 91).m_171488_(-3.0F, -14.0F, -3.0F, 5.0F, 20.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 26.0F, 18.0F, 1.1345F, 0.0F, 0.0F));
 
@@ -77,9 +75,7 @@ public class ModelLyrsara_aq<T extends Entity> extends EntityModel<T> {
 
 		bb_main.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(42, 86).m_171488_(-2.0F, -14.0F, -5.0F, 5.0F, 20.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-17.0F, -20.0F, -7.0F, -0.6109F, 0.0F, 0.6981F));
 
-		PartPose cube_r11cubes = PartPose.m_171423_(0.0F, -30.0F, -8.0F, 1.0036F, 0.0F, 0.0F);
-
-		bb_main.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(56, 30).m_171488_(-8.0F, -2.0F, -6.0F, 15.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), cube_r11cubes);
+		bb_main.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(56, 30).m_171488_(-8.0F, -2.0F, -6.0F, 15.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -30.0F, -8.0F, 1.0036F, 0.0F, 0.0F));
 
 		bb_main.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(56, 0).m_171488_(-6.0F, -14.0F, -5.0F, 11.0F, 20.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0873F, 0.0F, 0.0F));
 
