@@ -9,7 +9,7 @@ public class AshenExecutorEntitySwingsItemProcedure {
 		// Math.random() is in [0, 1), so this fires on about 40% of swings and acts on the swinger
 		// itself.
 		if (Math.random() < 0.4) {
-			entity.m_20254_((int) 15);
+			entity.m_20254_(15);
 		}
 	}
 }

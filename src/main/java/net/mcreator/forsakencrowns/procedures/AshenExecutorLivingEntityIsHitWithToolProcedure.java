@@ -9,6 +9,6 @@ public class AshenExecutorLivingEntityIsHitWithToolProcedure {
 			return;
 		// Acts on the entity that was hit, and only on the server side.
 		if (!world.m_5776_())
-			entity.m_20254_((int) 15);
+			entity.m_20254_(15);
 	}
 }

@@ -13,7 +13,7 @@ public class CrownOfTheCinderSovereignHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		// Runs on every call, independent of the random branch below.
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 		// About 70% of calls set the block state at the entity's coordinates; flag 3 updates
 		// neighbours and sends the change to clients. The other 30% apply a 10-tick effect
 		// instead.

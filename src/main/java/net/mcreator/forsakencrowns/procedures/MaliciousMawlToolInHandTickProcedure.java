@@ -9,8 +9,7 @@ public class MaliciousMawlToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The 1 : 0 ternary is just a boolean test for an active f_19612_ on a living entity.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19612_) ? 1 : 0) == 1) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19612_)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 		} else {

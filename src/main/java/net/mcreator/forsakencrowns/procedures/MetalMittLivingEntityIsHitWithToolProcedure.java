@@ -8,6 +8,6 @@ public class MetalMittLivingEntityIsHitWithToolProcedure {
 			return;
 		// Only the middle argument varies, with a fresh value in [0, 1) on each hit; the other two
 		// are 0.
-		entity.m_5997_((0), (Math.random()), (0));
+		entity.m_5997_(0, Math.random(), 0);
 	}
 }
